@@ -7,13 +7,13 @@ public class Example {
 
     public static void main(String[] args) {
         for (String arg : args) {
-            String fromString = MediaTypeHelper.getExtension(arg);
+            String fromMediaType;
             try {
-                String fromMediaType = MediaTypeHelper.getExtension(MediaType.parseMediaType(arg));
-                System.out.println(arg + ": String -> " + fromString + ", MediaType -> " + fromMediaType);
+                fromMediaType = MediaTypeHelper.getExtension(MediaType.parseMediaType(arg));
             } catch (InvalidMediaTypeException e) {
-                System.out.println(arg + ": String -> " + fromString + ", MediaType -> not parsed (" + e.getMessage() + ")");
+                fromMediaType = "not parsed (" + e.getMessage() + ")";
             }
+            System.out.println(arg + ": String -> " + MediaTypeHelper.getExtension(arg) + ", MediaType -> " + fromMediaType);
         }
     }
 }
